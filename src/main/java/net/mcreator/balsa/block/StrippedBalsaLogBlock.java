@@ -1,0 +1,4 @@
+package net.mcreator.balsa.block;
+
+public class StrippedBalsaLogBlock extends BalsaLogBlock {
+}
