@@ -27,7 +27,6 @@ object ModLoader {
 		if (dist == Dist.CLIENT) MOD_BUS.post(FMLClientSetupEvent())
 	}
 
-	/** Each creative tab with the ids of its items, as the creative inventory builds them. */
 	@JvmStatic fun tabs() = CreativeModeTabs.entries.associateWith { tab -> MOD_BUS.post(BuildCreativeModeTabContentsEvent(tab)).items.map { DeferredRegister.IDS[it] } }
 
 	@JvmStatic fun main(args: Array<String>) {

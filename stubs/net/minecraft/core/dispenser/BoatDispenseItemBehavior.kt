@@ -3,6 +3,4 @@ package net.minecraft.core.dispenser
 
 import net.minecraft.world.entity.vehicle.Boat
 
-interface DispenseItemBehavior
-
-class BoatDispenseItemBehavior @JvmOverloads constructor(val type: Boat.Type, val isChestBoat: Boolean = false) : DispenseItemBehavior
+class BoatDispenseItemBehavior @JvmOverloads constructor(val type: Boat.Type, val isChestBoat: Boolean = false)

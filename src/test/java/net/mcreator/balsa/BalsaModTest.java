@@ -40,7 +40,7 @@ public class BalsaModTest {
 	@Test
 	public void dispensersPlaceEachBoatOfItsOwnType() {
 		for (BoatItem boat : List.of((BoatItem) BalsaModItems.BALSA_BOAT.get(), (BoatItem) BalsaModItems.BALSA_CHEST_BOAT.get())) {
-			BoatDispenseItemBehavior behavior = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(boat);
+			BoatDispenseItemBehavior behavior = DispenserBlock.DISPENSER_REGISTRY.get(boat);
 			boolean chest = boat == BalsaModItems.BALSA_CHEST_BOAT.get();
 			assertEquals(List.of(boat.getType(), chest), List.of(behavior.getType(), behavior.isChestBoat()));
 			assertSame(boat, (chest ? boat.getType().getChestBoatItem() : boat.getType().getBoatItem()).get());

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.dispenser.DispenseItemBehavior
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior
 import net.minecraft.world.item.Item
 import net.minecraft.world.item.Items
 import net.minecraft.world.level.block.grower.TreeGrower
@@ -25,9 +25,9 @@ object Blocks {
 enum class SoundType { WOOD, HANGING_SIGN, GRASS }
 
 object DispenserBlock {
-	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
+	@JvmField val DISPENSER_REGISTRY = HashMap<Item, BoatDispenseItemBehavior>()
 
-	@JvmStatic fun registerBehavior(item: Item, behavior: DispenseItemBehavior) {
+	@JvmStatic fun registerBehavior(item: Item, behavior: BoatDispenseItemBehavior) {
 		DISPENSER_REGISTRY[item] = behavior
 	}
 }
