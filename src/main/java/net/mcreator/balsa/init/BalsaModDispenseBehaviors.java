@@ -11,8 +11,8 @@ public class BalsaModDispenseBehaviors {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			DispenserBlock.registerBehavior(BalsaModItems.BALSA_BOAT.get(), new BoatDispenseItemBehavior((BalsaModBoatTypes.BALSA_BOAT_TYPE.getValue())));
-			DispenserBlock.registerBehavior(BalsaModItems.BALSA_CHEST_BOAT.get(), new BoatDispenseItemBehavior((BalsaModBoatTypes.BALSA_CHEST_BOAT_TYPE.getValue()), true));
+			DispenserBlock.registerBehavior(BalsaModItems.BALSA_BOAT.get(), new BoatDispenseItemBehavior(BalsaModBoatTypes.BALSA_BOAT_TYPE.getValue()));
+			DispenserBlock.registerBehavior(BalsaModItems.BALSA_CHEST_BOAT.get(), new BoatDispenseItemBehavior(BalsaModBoatTypes.BALSA_CHEST_BOAT_TYPE.getValue(), true));
 		});
 	}
 }
